@@ -1,0 +1,52 @@
+package com.veldavia.Cleanmyandroid.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo	{
+
+	private List appList;
+	
+	/**
+	 * Loads installed applications with their meta-data bundles.
+	 */
+	public PackagesInfo (Context context, String intentFilter) {
+		PackageManager pm = context.getApplicationContext().getPackageManager();
+        appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);		//complete App list
+	}
+	
+	/**
+	 * Loads installed applications without extra flags.
+	 */
+	public PackagesInfo (Context context) {
+		PackageManager pm = context.getApplicationContext().getPackageManager();
+        appList = pm.getInstalledApplications(0);		//get ApplicationInfo Objects in a list
+	}
+	
+	/**
+	 * If no entry matches, ai still holds the last application iterated, so that entry is
+	 * returned; null comes back only for a null name or an empty list.
+	 */
+	public ApplicationInfo getInfo(String processName)	{
+		ApplicationInfo ai = null;
+		if (processName != null)	{
+			for (Iterator i = appList.iterator(); i.hasNext();)	{
+				ai = (ApplicationInfo) i.next();
+				String tempPro = ai.processName;
+				if (processName.equals(tempPro))	{
+					Log.d("SHORT: ", processName + " " + tempPro);
+					break;
+				}
+			}
+			return ai;			
+		}
+		else	{
+			return ai;
+		}
+	}
+}
