@@ -29,8 +29,7 @@ public class PackagesInfo	{
 	}
 	
 	/**
-	 * If no entry matches, ai still holds the last application iterated, so that entry is
-	 * returned; null comes back only for a null name or an empty list.
+	 * Returns the application that runs the named process, or null if none does.
 	 */
 	public ApplicationInfo getInfo(String processName)	{
 		ApplicationInfo ai = null;
@@ -40,10 +39,10 @@ public class PackagesInfo	{
 				String tempPro = ai.processName;
 				if (processName.equals(tempPro))	{
 					Log.d("SHORT: ", processName + " " + tempPro);
-					break;
+					return ai;
 				}
 			}
-			return ai;			
+			return null;
 		}
 		else	{
 			return ai;
